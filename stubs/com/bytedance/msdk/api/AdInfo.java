@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ad SDK's type of this name: the ad service is not rebuilt here.
+ */
+package com.bytedance.msdk.api;
+
+public class AdInfo {
+}
