@@ -1,5 +1,7 @@
 package com.ralrobex.lib_common;
 
+import java.util.UUID;
+
 /**
  * App全局参数定义、业务配置常量、广告渠道标识等统一管理类
  */
@@ -74,22 +76,22 @@ public class AppConstants {
     }
 
     /**
-     * Holds the values for the authorization URL format below. The format takes exactly two %s,
-     * filled in order: String.format(AUTH_URL_FORMAT, clientId, redirectUri). With only one
-     * argument, String.format throws MissingFormatArgumentException. A null argument is written as
-     * the text "null". Neither value is URL-encoded by the format, so a redirectUri containing '&'
+     * Holds the values for the authorization URL format below. The format takes exactly three %s,
+     * filled in order: String.format(AUTH_URL_FORMAT, clientId, redirectUri, authState). With fewer
+     * arguments, String.format throws MissingFormatArgumentException. A null argument is written as
+     * the text "null". No value is URL-encoded by the format, so a redirectUri containing '&'
      * or '?' must be encoded before it is passed in.
      */
     public static class OAuthConfig {
         public static String clientId = "";
         public static String redirectUri = "";
         /**
-         * This value is not placed into the format string, whose state parameter is fixed. Setting
-         * authState alone does not change the built URL.
+         * The state parameter of the built URL: a random value, so a callback carrying another
+         * state can be told apart from this app's own authorization.
          */
-        public static String authState = "";
-        // 淘宝授权地址，依次填入 client_id 和 redirect_uri
-        public static final String AUTH_URL_FORMAT = "https://oauth.m.taobao.com/authorize?response_type=code&client_id=%s&redirect_uri=%s&state=1212";
+        public static String authState = UUID.randomUUID().toString();
+        // 淘宝授权地址，依次填入 client_id、redirect_uri 和 state
+        public static final String AUTH_URL_FORMAT = "https://oauth.m.taobao.com/authorize?response_type=code&client_id=%s&redirect_uri=%s&state=%s";
     }
 
     public static class DeviceConfig {

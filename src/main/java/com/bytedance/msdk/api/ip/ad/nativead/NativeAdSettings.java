@@ -74,6 +74,7 @@ public class NativeAdSettings {
                     .setImageWidth(mediationAdLoadParam.f())
                     .setAdType(mediationAdLoadParam.m())
                     .setExpressWidth(mediationAdLoadParam.hy())
+                    .setExpressHeight(mediationAdLoadParam.expressHeight())
                     .setImageHeight(mediationAdLoadParam.fm())
                     .setExtras(mediationAdLoadParam.wo());
             return builder.build();
@@ -136,6 +137,12 @@ public class NativeAdSettings {
         @NonNull
         public Builder setExpressWidth(int expressWidth) {
             this.expressWidth = expressWidth;
+            return this;
+        }
+
+        @NonNull
+        public Builder setExpressHeight(int expressHeight) {
+            this.expressHeight = expressHeight;
             return this;
         }
 

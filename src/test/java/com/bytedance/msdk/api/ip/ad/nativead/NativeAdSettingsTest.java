@@ -31,6 +31,7 @@ public class NativeAdSettingsTest {
             public int m() { return 10; }
             public int hy() { return 11; }
             public int fm() { return 12; }
+            public int expressHeight() { return 14; }
             public Map<String, Integer> wo() { return extras; }
         };
     }
@@ -52,7 +53,7 @@ public class NativeAdSettingsTest {
         assertEquals(10, settings.adType);
         assertEquals(11, settings.expressWidth);
         assertEquals(12, settings.imageHeight);
-        assertEquals(0, settings.expressHeight);
+        assertEquals(14, settings.expressHeight);
         assertEquals(extras, settings.extras);
 
         NativeAdSettingsAdapter adapter = NativeAdSettings.toAdapter(settings);

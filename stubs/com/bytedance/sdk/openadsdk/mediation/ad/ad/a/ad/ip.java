@@ -31,5 +31,8 @@ public interface ip {
 
     int fm();
 
+    /** The express ad height, named here for its meaning. */
+    int expressHeight();
+
     Map<String, Integer> wo();
 }
