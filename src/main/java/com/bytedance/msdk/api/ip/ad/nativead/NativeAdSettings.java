@@ -63,8 +63,8 @@ public class NativeAdSettings {
         if (mediationAdLoadParam != null) {
             // slotId is fixed at construction from ad(). Every other field is set by chained
             // setters.
-            NativeAdSettings.Builder builder = new Builder(mediationAdLoadParam.ad());
-            builder.setWidth(mediationAdLoadParam.a())
+            return new Builder(mediationAdLoadParam.ad())
+                    .setWidth(mediationAdLoadParam.a())
                     .setPriority(mediationAdLoadParam.ip())
                     .setHeight(mediationAdLoadParam.u())
                     .setVideoWidth(mediationAdLoadParam.dx())
@@ -76,8 +76,8 @@ public class NativeAdSettings {
                     .setExpressWidth(mediationAdLoadParam.hy())
                     .setExpressHeight(mediationAdLoadParam.expressHeight())
                     .setImageHeight(mediationAdLoadParam.fm())
-                    .setExtras(mediationAdLoadParam.wo());
-            return builder.build();
+                    .setExtras(mediationAdLoadParam.wo())
+                    .build();
         }
         return null;
     }
