@@ -17,9 +17,9 @@ public interface AdProgressListener extends BaseListener {
 
     /**
      * 播放失败
-     * @param message
+     * @param adInfo
      */
-    void onAdError(@NonNull AdInfo message);
+    void onAdError(@NonNull AdInfo adInfo);
 
     /**
      * 视频开始播放

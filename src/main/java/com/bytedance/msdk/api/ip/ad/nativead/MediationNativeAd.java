@@ -55,7 +55,7 @@ public interface MediationNativeAd extends BaseAd {
 
     void setDislikeListener(DislikeListener listener);
 
-    void setNativeAdInfo(NativeAdClickListener nativeAdInfo);
+    void setNativeAdInfo(NativeAdClickListener listener);
 
     void setStatusListener(AdStatusListener listener);
 

@@ -105,7 +105,7 @@ public interface NativeAdInfo {
     /**
      * 注册广告交互
      */
-    void registerViewForInteraction(@NonNull Activity activity, @NonNull ViewGroup viewContainerRe, @NonNull List<View> clickViews, @Nullable List<View> creativeViews, @NonNull List<View> detailViews, final NativeAdSettings nativeAdSettings);
+    void registerViewForInteraction(@NonNull Activity activity, @NonNull ViewGroup container, @NonNull List<View> clickViews, @Nullable List<View> creativeViews, @NonNull List<View> detailViews, final NativeAdSettings nativeAdSettings);
 
     /**
      * @param activity
